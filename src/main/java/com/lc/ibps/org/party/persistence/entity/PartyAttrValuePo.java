@@ -1,0 +1,32 @@
+package com.lc.ibps.org.party.persistence.entity;
+
+import com.lc.ibps.base.core.util.JacksonUtil;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * <pre>
+ * 描述：参与者属性值表 实体定义
+ * </pre>
+ */
+@ApiModel(value = "参与者属性值对象")
+@SuppressWarnings("serial")
+public class PartyAttrValuePo extends PartyAttrValueTbl {
+	public static PartyAttrValuePo fromJsonString(String data) {
+		if (!JacksonUtil.isJsonObject(data)) {
+			return null;
+		}
+		return JacksonUtil.getDTO(data, PartyAttrValuePo.class);
+	}
+
+	public static List<PartyAttrValuePo> fromJsonArrayString(String listData) {
+		if (!JacksonUtil.isJsonArray(listData)) {
+			return Collections.emptyList();
+		}
+
+		return JacksonUtil.getDTOList(listData, PartyAttrValuePo.class);
+	}
+}
