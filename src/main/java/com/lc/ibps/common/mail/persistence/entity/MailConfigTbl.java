@@ -5,6 +5,8 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -80,7 +82,7 @@ public class MailConfigTbl extends AbstractPo<String> {
 	 * 是否默认
 	 */
     @ApiModelProperty(value ="是否默认")
-    @NotBlank(message="{com.lc.ibps.common.mail.persistence.entity.MailConfigTbl.isDefault}")
+    @NotNull(message="{com.lc.ibps.common.mail.persistence.entity.MailConfigTbl.isDefault}")
 	protected Boolean isDefault = true;
 	/**
 	 * 接收邮件服务器类型

@@ -1,0 +1,28 @@
+package com.lc.ibps.common.cat.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * <pre>
+ * 描述：分类组 实体对象
+ * </pre>
+ */
+@ApiModel(value = "分类组值对象")
+@SuppressWarnings("serial")
+public class CategoryTbl extends AbstractPo<String> {
+
+	@ApiModelProperty(value = "主键")
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getId() {
+		return this.id;
+	}
+}

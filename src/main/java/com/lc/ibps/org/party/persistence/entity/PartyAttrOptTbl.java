@@ -1,0 +1,28 @@
+package com.lc.ibps.org.party.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * <pre>
+ * 描述：参与者属性选项表 实体定义
+ * </pre>
+ */
+@ApiModel(value = "参与者属性选项对象")
+@SuppressWarnings("serial")
+public class PartyAttrOptTbl extends AbstractPo<String> {
+
+	@ApiModelProperty(value = "主键")
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getId() {
+		return this.id;
+	}
+}
