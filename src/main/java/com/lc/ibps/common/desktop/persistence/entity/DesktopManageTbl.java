@@ -30,7 +30,7 @@ public class DesktopManageTbl extends AbstractPo<String>{
 	protected String groupId;
 	//模版内容
 	@ApiModelProperty(value="模版内容")
-	@NotBlank(message="com.lc.ibps.common.templateHtml")
+	@NotBlank(message="{com.lc.ibps.common.templateHtml}")
 	protected String templateHtml;
 	//设计模版
 	@ApiModelProperty(value="设计模版")

@@ -25,11 +25,11 @@ public class DesktopMyLayoutTbl extends AbstractPo<String> {
 	protected String sysAlias;
 	//模版内容
 	@ApiModelProperty(value="模版内容")
-	@NotBlank(message="com.lc.ibps.common.templateHtml")
+	@NotBlank(message="{com.lc.ibps.common.templateHtml}")
 	protected String templateHtml;
 	//设计模版
 	@ApiModelProperty(value="设计模版")
-	@NotBlank(message="com.lc.ibps.common.desktop.persistence.entity.DesktopMyLayoutTbl.designHtml")
+	@NotBlank(message="{com.lc.ibps.common.desktop.persistence.entity.DesktopMyLayoutTbl.designHtml}")
 	protected String designHtml;
 	//布局管理ID
 	@ApiModelProperty(value="布局管理ID")
