@@ -20,7 +20,7 @@ public class ResourcesFavoritesPo extends ResourcesFavoritesTbl {
 		if (!JacksonUtil.isJsonObject(data)){
 			return null;
 		}
-		return (ResourcesFavoritesPo)JacksonUtil.getDTO(data, ResourcesFavoritesPo.class);
+		return JacksonUtil.getDTO(data, ResourcesFavoritesPo.class);
 	}
 
 	public static List<ResourcesFavoritesPo> fromJsonArrayString(String listData){

@@ -41,7 +41,7 @@ public class RoleResourcePo extends RoleResourceTbl {
 		if (!JacksonUtil.isJsonObject(data)){
 			return null;
 		}
-		return (RoleResourcePo)JacksonUtil.getDTO(data, RoleResourcePo.class);
+		return JacksonUtil.getDTO(data, RoleResourcePo.class);
 	}
 
 	public static List<RoleResourcePo> fromJsonArrayString(String listData){

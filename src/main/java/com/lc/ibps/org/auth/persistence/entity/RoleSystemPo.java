@@ -26,7 +26,7 @@ public class RoleSystemPo extends RoleSystemTbl {
 		if (!JacksonUtil.isJsonObject(data)){
 			return null;
 		}
-		return (RoleSystemPo)JacksonUtil.getDTO(data, RoleSystemPo.class);
+		return JacksonUtil.getDTO(data, RoleSystemPo.class);
 	}
 
 	public static List<RoleSystemPo> fromJsonArrayString(String listData){

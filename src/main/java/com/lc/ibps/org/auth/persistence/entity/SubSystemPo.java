@@ -33,7 +33,7 @@ public class SubSystemPo extends SubSystemTbl {
 		if (!JacksonUtil.isJsonObject(data)){
 			return null;
 		}
-		return (SubSystemPo)JacksonUtil.getDTO(data, SubSystemPo.class);
+		return JacksonUtil.getDTO(data, SubSystemPo.class);
 	}
 
 	public static List<SubSystemPo> fromJsonArrayString(String listData){

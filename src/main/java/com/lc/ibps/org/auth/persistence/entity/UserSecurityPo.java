@@ -20,7 +20,7 @@ public class UserSecurityPo extends UserSecurityTbl {
 		if (!JacksonUtil.isJsonObject(data)){
 			return null;
 		}
-		return (UserSecurityPo)JacksonUtil.getDTO(data, UserSecurityPo.class);
+		return JacksonUtil.getDTO(data, UserSecurityPo.class);
 	}
 
 	public static List<UserSecurityPo> fromJsonArrayString(String listData){

@@ -18,7 +18,7 @@ public class PartyUserLimitPo extends PartyUserLimitTbl {
 		if (JacksonUtil.isNotJsonObject(data)) {
 			return null;
 		}
-		return (PartyUserLimitPo) JacksonUtil.getDTO(data, PartyUserLimitPo.class);
+		return JacksonUtil.getDTO(data, PartyUserLimitPo.class);
 	}
 	public static List<PartyUserLimitPo> fromJsonArrayString(String listData) {
 		if (JacksonUtil.isNotJsonArray(listData)) {

@@ -17,7 +17,7 @@ public class PartyUserRolePo extends PartyUserRoleTbl {
 		if (JacksonUtil.isNotJsonObject(data)) {
 			return null;
 		}
-		return (PartyUserRolePo) JacksonUtil.getDTO(data, PartyUserRolePo.class);
+		return JacksonUtil.getDTO(data, PartyUserRolePo.class);
 	}
 	public static List<PartyUserRolePo> fromJsonArrayString(String listData) {
 		if (JacksonUtil.isNotJsonArray(listData)) {
